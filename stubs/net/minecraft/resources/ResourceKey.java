@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record ResourceKey<T>(String id){}
