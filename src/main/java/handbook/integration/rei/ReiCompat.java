@@ -15,7 +15,7 @@ public class ReiCompat {
      * Returns false on every path, so callers never treat the key as consumed here.
      */
     public static boolean handleRecipeKeybind(KeyEvent keyEvent, ItemStack stack) {
-        ConfigObject configObject = ConfigObject.getInstance();
+        ConfigObject.getInstance();
         keyEvent.key();
         keyEvent.input();
 
@@ -23,6 +23,6 @@ public class ReiCompat {
     }
 
     private static void addFavorite(ItemStack stack) {
-        ConfigObject configObject = ConfigObject.getInstance();
+        ConfigObject.getInstance();
     }
 }
